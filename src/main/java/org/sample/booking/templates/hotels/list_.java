@@ -1,0 +1,8 @@
+package org.sample.booking.templates.hotels;
+
+import org.juzu.impl.spi.template.gtmpl.GroovyTemplateLiteral;
+
+@SuppressWarnings("all")
+public class list_ extends GroovyTemplateLiteral
+{
+}

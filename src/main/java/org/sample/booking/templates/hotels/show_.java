@@ -1,0 +1,8 @@
+package org.sample.booking.templates.hotels;
+
+import org.juzu.impl.spi.template.gtmpl.GroovyTemplateLiteral;
+
+@SuppressWarnings("all")
+public class show_ extends GroovyTemplateLiteral
+{
+}

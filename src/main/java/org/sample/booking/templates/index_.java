@@ -1,0 +1,8 @@
+package org.sample.booking.templates;
+
+import org.juzu.impl.spi.template.gtmpl.GroovyTemplateLiteral;
+
+@SuppressWarnings("all")
+public class index_ extends GroovyTemplateLiteral
+{
+}
